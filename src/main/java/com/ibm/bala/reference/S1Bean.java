@@ -1,0 +1,73 @@
+package com.ibm.bala.reference;
+
+import com.ibm.bala.referee.R01;
+import com.ibm.bala.referee.R01Home;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.rmi.PortableRemoteObject;
+
+public class S1Bean implements SessionBean {
+
+	private SessionContext mySessionCtx;
+
+	public SessionContext getSessionContext() {
+		return mySessionCtx;
+	}
+
+	public void setSessionContext(SessionContext ctx) {
+		this.mySessionCtx = ctx;
+	}
+
+	public void ejbCreate() throws CreateException {
+	}
+
+	public void ejbActivate() {
+	}
+
+	public void ejbPassivate() {
+	}
+
+	public void ejbRemove() {
+	}
+	
+	
+	/**
+	 * Caches the R01Home Class after first use. It is unsynchronized, so concurrent calls may each
+	 * load it, storing the same Class.
+	 */
+	static Class r01HomeClass;
+	
+	public void createR01Record(int pid, Integer age) throws RemoteException {
+		try {
+			Context initCtx = new InitialContext();
+			Object result = initCtx.lookup("java:comp/env/ejb/R01");
+			Class homeClass = r01HomeClass;
+			if (homeClass == null) {
+				try {
+					homeClass = Class.forName("com.ibm.bala.referee.R01Home");
+				} catch (ClassNotFoundException e) {
+					// Thrown as an Error, so it escapes the catches below rather than becoming a
+					// RemoteException.
+					throw new java.lang.NoClassDefFoundError(e.getMessage());
+				}
+				r01HomeClass = homeClass;
+		    }
+			// A remote home from JNDI must be narrowed for RMI-IIOP, not simply cast.
+			R01Home rhome = (R01Home) PortableRemoteObject.narrow(result, homeClass);
+			R01 r01 = rhome.create(pid);
+			// Runs only once create has succeeded for this pid.
+			r01.setAge(age);
+		} catch (javax.naming.NamingException ne) {
+			throw new RemoteException("naming exception", ne);
+		} catch (javax.ejb.CreateException ce) {
+			throw new RemoteException("create exception", ce);
+		}
+	}
+}
