@@ -25,15 +25,15 @@ abstract public class Cmp01Bean implements EntityBean {
 	 * Under container-managed persistence the container builds the Cmp01Key from the fields set
 	 * here, so pid is set first and null is returned.
 	 */
-	public Cmp01Key ejbCreate(int Pid) throws CreateException {
-		this.setPid(Pid);
+	public Cmp01Key ejbCreate(int pid) throws CreateException {
+		this.setPid(pid);
 		return null;
 	}
 
 	/**
 	 * Parameters must match those of ejbCreate.
 	 */
-	public void ejbPostCreate(int Pid) throws CreateException {
+	public void ejbPostCreate(int pid) throws CreateException {
 	}
 
 	public void ejbActivate() {
@@ -53,7 +53,7 @@ abstract public class Cmp01Bean implements EntityBean {
 
 	abstract public int getPid();
 
-	abstract public void setPid(int Pid);
+	abstract public void setPid(int pid);
 
 	abstract public String getName();
 	

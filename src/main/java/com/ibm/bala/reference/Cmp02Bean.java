@@ -53,7 +53,7 @@ abstract public class Cmp02Bean implements EntityBean {
 
 	abstract public String getUid();
 
-	abstract public void setUid(String Pid);
+	abstract public void setUid(String uid);
 
 	abstract public String getFirstname();
 	

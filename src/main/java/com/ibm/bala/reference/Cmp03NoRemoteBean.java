@@ -25,12 +25,12 @@ abstract public class Cmp03NoRemoteBean implements EntityBean {
 	 * The container builds the Cmp03NoRemoteKey from the fields set here, so pid must be set
 	 * before the null return.
 	 */
-	public Cmp03NoRemoteKey ejbCreate(int Pid) throws CreateException {
-		this.setPid(Pid);
+	public Cmp03NoRemoteKey ejbCreate(int pid) throws CreateException {
+		this.setPid(pid);
 		return null;
 	}
 
-	public void ejbPostCreate(int Pid) throws CreateException {
+	public void ejbPostCreate(int pid) throws CreateException {
 	}
 
 	public void ejbActivate() {
@@ -53,7 +53,7 @@ abstract public class Cmp03NoRemoteBean implements EntityBean {
 	 */
 	abstract public int getPid();
 
-	abstract public void setPid(int Pid);
+	abstract public void setPid(int pid);
 
 	abstract public String getLastName();
 	
