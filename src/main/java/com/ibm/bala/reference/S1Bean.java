@@ -38,29 +38,12 @@ public class S1Bean implements SessionBean {
 	}
 	
 	
-	/**
-	 * Caches the R01Home Class after first use. It is unsynchronized, so concurrent calls may each
-	 * load it, storing the same Class.
-	 */
-	static Class r01HomeClass;
-	
 	public void createR01Record(int pid, Integer age) throws RemoteException {
 		try {
 			Context initCtx = new InitialContext();
 			Object result = initCtx.lookup("java:comp/env/ejb/R01");
-			Class homeClass = r01HomeClass;
-			if (homeClass == null) {
-				try {
-					homeClass = Class.forName("com.ibm.bala.referee.R01Home");
-				} catch (ClassNotFoundException e) {
-					// Thrown as an Error, so it escapes the catches below rather than becoming a
-					// RemoteException.
-					throw new java.lang.NoClassDefFoundError(e.getMessage());
-				}
-				r01HomeClass = homeClass;
-		    }
 			// A remote home from JNDI must be narrowed for RMI-IIOP, not simply cast.
-			R01Home rhome = (R01Home) PortableRemoteObject.narrow(result, homeClass);
+			R01Home rhome = (R01Home) PortableRemoteObject.narrow(result, R01Home.class);
 			R01 r01 = rhome.create(pid);
 			// Runs only once create has succeeded for this pid.
 			r01.setAge(age);
